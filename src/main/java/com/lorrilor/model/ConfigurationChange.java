@@ -1,0 +1,10 @@
+package com.lorrilor.model;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@EqualsAndHashCode
+@ToString
+public class ConfigurationChange {
+
+}
