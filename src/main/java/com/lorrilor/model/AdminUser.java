@@ -7,6 +7,4 @@ import lombok.ToString;
 @ToString
 public class AdminUser {
 
-
-
 }

@@ -20,5 +20,4 @@ public class PublicUser {
     private String authMethod;
     private long uid;
 
-
 }
